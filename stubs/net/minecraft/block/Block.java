@@ -1,0 +1,5 @@
+// Game stand-in: block.
+package net.minecraft.block;
+
+public record Block(String name) {
+}

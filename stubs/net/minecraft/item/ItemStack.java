@@ -1,0 +1,5 @@
+// Game stand-in: item stack.
+package net.minecraft.item;
+
+public record ItemStack(net.minecraft.block.Block item) {
+}
